@@ -1,7 +1,7 @@
 package com.example.sarosh.listviewdesign;
 
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
 import com.appnote.disease.R;
@@ -9,7 +9,7 @@ import com.appnote.disease.R;
 /**
  * Detail screen for one disease. It shows a fixed symptom list and medicine text.
  */
-public class BRCow extends c {
+public class BRCow extends AppCompatActivity {
 
     TextView titleView;
     TextView descView;

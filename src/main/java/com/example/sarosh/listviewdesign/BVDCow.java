@@ -1,7 +1,7 @@
 package com.example.sarosh.listviewdesign;
 
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
 import com.appnote.disease.R;
@@ -9,7 +9,7 @@ import com.appnote.disease.R;
 /**
  * Detail screen for one disease. It shows fixed symptom and medicine text.
  */
-public class BVDCow extends c {
+public class BVDCow extends AppCompatActivity {
 
     TextView titleView;
     TextView descView;

@@ -1,7 +1,7 @@
 package com.example.sarosh.listviewdesign;
 
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
 import com.appnote.disease.R;
@@ -10,7 +10,7 @@ import com.appnote.disease.R;
  * Detail screen for one disease. This symptom list has five items, where the similar screens have
  * four.
  */
-public class Brgoat extends c {
+public class Brgoat extends AppCompatActivity {
 
     TextView titleView;
     TextView descView;

@@ -1,7 +1,7 @@
 package com.example.sarosh.listviewdesign;
 
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
 import com.appnote.disease.R;
@@ -10,7 +10,7 @@ import com.appnote.disease.R;
  * Detail screen for one disease. The symptom text ends with a newline, so the view shows a
  * trailing blank line.
  */
-public class CDdog extends c {
+public class CDdog extends AppCompatActivity {
 
     TextView titleView;
     TextView descView;

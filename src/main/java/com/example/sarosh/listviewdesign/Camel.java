@@ -3,7 +3,7 @@ package com.example.sarosh.listviewdesign;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -17,7 +17,7 @@ import com.appnote.disease.R;
 /**
  * Lists five camel diseases. Tapping a row opens the matching detail screen.
  */
-public class Camel extends c {
+public class Camel extends AppCompatActivity {
 ListView listView;
     /**
      * icons and names are indexed in parallel. icons.length sets the row count, so names must have

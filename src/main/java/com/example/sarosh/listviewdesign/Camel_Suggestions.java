@@ -1,7 +1,7 @@
 package com.example.sarosh.listviewdesign;
 
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +11,7 @@ import com.appnote.disease.R;
  * Yes/no questionnaire. It steps through questions in order and shows the diagnosis paired with
  * the current one.
  */
-public class Camel_Suggestions extends c {
+public class Camel_Suggestions extends AppCompatActivity {
     TextView questionView,yesButton,noButton;
     TextView resultView;
     /**

@@ -2,7 +2,7 @@ package com.example.sarosh.listviewdesign;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -16,7 +16,7 @@ import com.appnote.disease.R;
 /**
  * Lists four cat diseases. Tapping a row opens the matching detail screen.
  */
-public class Cat extends c {
+public class Cat extends AppCompatActivity {
     ListView listView;
     /**
      * icons and names are indexed in parallel. icons.length sets the row count, so names needs at

@@ -47,7 +47,7 @@ public class CookieHelper {
         if (cookies != null && cookies.size() > 0
             && cookies.get("Cookie").size() > 0) {
           urlConnection.addRequestProperty("Cookie",
-              TextUtils.join("=", cookies.get("Cookie")));
+              TextUtils.join("; ", cookies.get("Cookie")));
         }
       }
     }
