@@ -25,6 +25,7 @@ public class Splash extends AppCompatActivity {
     int[] imageIds = new int[] { R.drawable.dog122 };
     int currentIndex = 0;
     private Timer slideTimer = null;
+    private Thread splashStart = null;
     int imageCount = imageIds.length;
 
     public void startSlideshow(Splash main) {
@@ -80,8 +81,8 @@ public class Splash extends AppCompatActivity {
 
 
         // After 5 s the menu opens and finish() removes the splash from the back stack. An
-        // interrupted sleep only prints the trace and never navigates.
-        Thread splashStart = new Thread(){
+        // interrupted sleep (onDestroy) only prints the trace and never navigates.
+        splashStart = new Thread(){
             @Override
             public void run(){
                 try{
@@ -96,6 +97,13 @@ public class Splash extends AppCompatActivity {
             }
         };
         splashStart.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        slideTimer.cancel();
+        splashStart.interrupt();
+        super.onDestroy();
     }
 
 }

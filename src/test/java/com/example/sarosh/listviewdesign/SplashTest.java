@@ -20,6 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.HashSet;
+import java.util.Set;
+
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 
@@ -46,5 +49,21 @@ public class SplashTest {
         }
         assertEquals(MainMenu.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void leavingTheSplashEarlyStopsItsTimerAndItsMenuThread() throws Exception {
+        Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().pause().stop().destroy().get();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String type = thread.getClass().getName();
+            if (before.contains(thread)
+                    || !(type.equals("java.util.TimerThread") || type.startsWith(Splash.class.getName()))) {
+                continue;
+            }
+            thread.join(2000);
+            assertFalse(thread.getName(), thread.isAlive());
+        }
+        assertNull(shadowOf(splash).peekNextStartedActivity());
     }
 }
