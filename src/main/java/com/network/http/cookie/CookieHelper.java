@@ -38,7 +38,7 @@ public class CookieHelper {
    */
   public static void loadCookies(
       HttpURLConnection urlConnection, String url) throws IOException {
-    if (Build.VERSION.SDK_INT >= 9) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
       CookieManager cookieManager = CookieHelper.getCookieManager();
       if (cookieManager != null) {
         Map<String, List<String>> cookies =
@@ -54,7 +54,7 @@ public class CookieHelper {
   }
 
   public static void setUp(Context context) {
-    if (Build.VERSION.SDK_INT >= 9) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
       initCookieManager(context);
     }
   }
@@ -65,7 +65,7 @@ public class CookieHelper {
    */
   public static void saveCookies(HttpURLConnection urlConnection, String url)
       throws IOException {
-    if (Build.VERSION.SDK_INT >= 9) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
       CookieManager cookieManager = CookieHelper.getCookieManager();
       if (cookieManager != null) {
         cookieManager.put(URI.create(url), urlConnection.getHeaderFields());
