@@ -116,7 +116,7 @@ public class Clinics extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             View view1 = getLayoutInflater().inflate(R.layout.customlayout_clinics, null);
             TextView textName = (TextView) view1.findViewById(R.id.clinics_country);
-            textName.setText((countries[position]));
+            textName.setText(countries[position]);
             textName.setTextSize(20);
             textName.setTextColor(Color.BLACK);
             return view1;

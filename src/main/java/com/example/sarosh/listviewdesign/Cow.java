@@ -40,7 +40,7 @@ public class Cow extends AppCompatActivity {
         setContentView(R.layout.activity_cow);
         listView = (ListView) findViewById(R.id.cow);
 
-        Cow.CowAdapter adapter = new Cow.CowAdapter();
+        CowAdapter adapter = new CowAdapter();
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

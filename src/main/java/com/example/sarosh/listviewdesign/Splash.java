@@ -55,7 +55,7 @@ public class Splash extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        this.getSupportActionBar().hide();
+        getSupportActionBar().hide();
 
         imageSwitcher = (ImageSwitcher) findViewById(R.id.image_switcher);
 
